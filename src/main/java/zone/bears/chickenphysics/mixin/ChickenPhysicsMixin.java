@@ -17,7 +17,7 @@ import org.spongepowered.asm.mixin.injection.Redirect;
 @Mixin(class_1428.class)
 public class ChickenPhysicsMixin {
     // Upside-down chickens (named Dinnerbone or Grumm) shoot their egg out as a thrown egg instead of dropping it
-    @Redirect(method = "tickMovement", at = @At(value = "INVOKE", target = "Lnet/minecraft/entity/passive/ChickenEntity;dropItem(Lnet/minecraft/item/ItemConvertible;)Lnet/minecraft/entity/ItemEntity;"))
+    @Redirect(method = "method_6007", at = @At(value = "INVOKE", target = "Lnet/minecraft/class_1428;method_5706(Lnet/minecraft/class_1935;)Lnet/minecraft/class_1542;"))
     private class_1542 ChickenDropItemReplacement(class_1428 chicken, class_1935 item) {
         // The match is exact and case-sensitive; any other name takes the ordinary drop.
         if (chicken.method_16914() && (chicken.method_5797().getString().equals("Dinnerbone") || chicken.method_5797().getString().equals("Grumm"))) {
